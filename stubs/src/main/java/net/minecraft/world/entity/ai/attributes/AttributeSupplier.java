@@ -1,0 +1,27 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+import net.minecraft.world.entity.EntityType;
+
+public record AttributeSupplier(Map<Attribute, Double> instances) {
+	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
+
+	public double getValue(Attribute attribute) {
+		return instances.getOrDefault(attribute, attribute.defaultValue());
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> builder = new HashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			builder.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(Map.copyOf(builder));
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	public final List<WrappedGoal> availableGoals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		availableGoals.add(new WrappedGoal(priority, goal));
+	}
+
+	public record WrappedGoal(int priority, Goal goal) {
+	}
+}

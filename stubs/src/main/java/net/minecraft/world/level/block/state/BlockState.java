@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+	public Block m_60734_() {
+		return block;
+	}
+
+	public int getLightEmission() {
+		return block.properties.lightEmission.applyAsInt(this);
+	}
+}
