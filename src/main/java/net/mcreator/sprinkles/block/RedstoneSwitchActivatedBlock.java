@@ -1,0 +1,4 @@
+package net.mcreator.sprinkles.block;
+
+public class RedstoneSwitchActivatedBlock extends RedstoneSwitchBlock {
+}
