@@ -6,8 +6,17 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraftforge.event.entity.player.CriticalHitEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class LifeStealingProcedure {
+	@SubscribeEvent
+	public static void onPlayerCriticalHit(CriticalHitEvent event) {
+		execute(event.getPlayer(), event.isVanillaCritical());
+	}
+
 	/**
 	 * Does nothing unless isvanillacritical is true and the held stack's SIPHON level is 1 to 4.
 	 * Level 0 or 5 and above gives no change.
