@@ -1,0 +1,28 @@
+package net.mcreator.sprinkles.init;
+
+import net.mcreator.sprinkles.SprinklesMod;
+import net.mcreator.sprinkles.world.features.ores.BleedingObsidianFeature;
+import net.mcreator.sprinkles.world.features.ores.SmokyQuartzOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class SprinklesModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, SprinklesMod.MODID);
+	public static final RegistryObject<Feature<?>> BLEEDING_OBSIDIAN = REGISTRY.register("bleeding_obsidian", BleedingObsidianFeature::feature);
+	public static final RegistryObject<Feature<?>> SMOKY_QUARTZ_ORE = REGISTRY.register("smoky_quartz_ore", SmokyQuartzOreFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		if (BleedingObsidianFeature.GENERATE_BIOMES == null || BleedingObsidianFeature.GENERATE_BIOMES.contains(event.getName()))
+			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(BleedingObsidianFeature.placedFeature());
+		if (SmokyQuartzOreFeature.GENERATE_BIOMES == null || SmokyQuartzOreFeature.GENERATE_BIOMES.contains(event.getName()))
+			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(SmokyQuartzOreFeature.placedFeature());
+	}
+}
