@@ -1,10 +1,14 @@
 package net.mcreator.sprinkles.init;
 
 import net.mcreator.sprinkles.SprinklesMod;
+import net.mcreator.sprinkles.client.model.ModelBrown_Bear;
+import net.mcreator.sprinkles.client.renderer.BrownBearRenderer;
 import net.mcreator.sprinkles.entity.BrownBearEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +24,7 @@ public class SprinklesModEntities {
 	 * Position updates go out every 3 ticks; the custom client factory pairs with the bear's spawn
 	 * packet.
 	 */
-	public static final RegistryObject<EntityType<BrownBearEntity>> BROWN_BEAR = register("brown_bear", EntityType.Builder.m_20704_(BrownBearEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BrownBearEntity>> BROWN_BEAR = register("brown_bear", EntityType.Builder.<BrownBearEntity>m_20704_(BrownBearEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BrownBearEntity::new).m_20699_(1.4f, 1.2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
@@ -41,5 +45,18 @@ public class SprinklesModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// A living entity type needs its attributes supplied here before it can exist in a world.
 		event.put(BROWN_BEAR.get(), BrownBearEntity.createAttributes().m_22265_());
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+			event.registerLayerDefinition(ModelBrown_Bear.LAYER_LOCATION, ModelBrown_Bear::createBodyLayer);
+		}
+
+		@SubscribeEvent
+		public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+			event.registerEntityRenderer(BROWN_BEAR.get(), BrownBearRenderer::new);
+		}
 	}
 }
