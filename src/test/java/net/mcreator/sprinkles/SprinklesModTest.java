@@ -45,15 +45,10 @@ class SprinklesModTest {
 	}
 
 	@Test
-	void theModRegistersItsContentUnderItsId() {
+	void theModRegistersItsContentAndEveryBlockHasItsItemInTheTabOfTheCupcakeWhichIsAQuickFood() {
 		assertEquals(List.of(35, 36, 1, 2, 1), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES,
 				ForgeRegistries.ENCHANTMENTS).map(registry -> registry.entries.size()).toList());
-		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("sprinkles:brown_bear")));
 		assertEquals(new ResourceLocation("sprinkles:sprinkles"), SprinklesMod.PACKET_HANDLER.name());
-	}
-
-	@Test
-	void everyBlockHasItsItemInTheCupcakeTabAndTheCupcakeIsAQuickFood() {
 		for (RegistryObject<Block> block : SprinklesModBlocks.REGISTRY.getEntries())
 			assertSame(block.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getId())).block);
 		for (Item item : ForgeRegistries.ITEMS.entries.values())

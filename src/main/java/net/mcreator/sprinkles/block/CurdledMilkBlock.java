@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CurdledMilkBlock extends BlockOfSmokyQuartzBlock {
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
-		super.m_141947_(world, pos, blockstate, entity);
 		CurdledMilkEntityWalksOnTheBlockProcedure.execute(entity);
 	}
 }

@@ -10,13 +10,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class SprinklesModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, SprinklesMod.MODID);
-	public static final RegistryObject<Feature<?>> BLEEDING_OBSIDIAN = REGISTRY.register("bleeding_obsidian", BleedingObsidianFeature::feature);
-	public static final RegistryObject<Feature<?>> SMOKY_QUARTZ_ORE = REGISTRY.register("smoky_quartz_ore", SmokyQuartzOreFeature::feature);
+
+	static {
+		REGISTRY.register("bleeding_obsidian", BleedingObsidianFeature::feature);
+		REGISTRY.register("smoky_quartz_ore", SmokyQuartzOreFeature::feature);
+	}
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {

@@ -61,7 +61,8 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 		}
 		for (String biome : List.of("plains", "desert", "taiga", "snowy_taiga", "dark_forest", "old_growth_spruce_taiga", "nether_wastes")) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeLoadingEvent.MobSpawnInfoBuilder(),
+					new BiomeLoadingEvent.BiomeGenerationSettingsBuilder());
 			MinecraftForge.EVENT_BUS.post(event);
 			BIOME_EVENTS.put(event.getName(), event);
 		}

@@ -11,10 +11,6 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public record BiomeLoadingEvent(ResourceLocation getName, MobSpawnInfoBuilder getSpawns, BiomeGenerationSettingsBuilder getGeneration) {
-	public BiomeLoadingEvent(ResourceLocation name) {
-		this(name, new MobSpawnInfoBuilder(), new BiomeGenerationSettingsBuilder());
-	}
-
 	public static class MobSpawnInfoBuilder {
 		public final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 
