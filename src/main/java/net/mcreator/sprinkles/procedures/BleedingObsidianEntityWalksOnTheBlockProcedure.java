@@ -11,6 +11,6 @@ public class BleedingObsidianEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Each call passes a fixed amount of 1.
-		entity.m_6469_(DamageSource.f_19309_, (float) 1);
+		entity.m_6469_(DamageSource.f_19309_, 1);
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.sprinkles.init.SprinklesModEnchantments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,38 +25,38 @@ public class LifeStealingProcedure {
 			return;
 		// Each branch passes m_21223_() plus the SIPHON level to m_21153_. For example, at level 3
 		// with m_21223_() returning 10, the value passed is 13.
-		if (EnchantmentHelper.m_44843_((Enchantment) SprinklesModEnchantments.SIPHON.get(),
+		if (EnchantmentHelper.m_44843_(SprinklesModEnchantments.SIPHON.get(),
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
 			if (isvanillacritical) {
 				// The -1 fallback is never reached, because this branch already requires a
 				// LivingEntity.
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt
-							? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt
+							? _livEnt.m_21223_() : -1) + 1);
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) SprinklesModEnchantments.SIPHON.get(),
+		if (EnchantmentHelper.m_44843_(SprinklesModEnchantments.SIPHON.get(),
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 2) {
 			if (isvanillacritical) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt
-							? _livEnt.m_21223_() : -1) + 2));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt
+							? _livEnt.m_21223_() : -1) + 2);
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) SprinklesModEnchantments.SIPHON.get(),
+		if (EnchantmentHelper.m_44843_(SprinklesModEnchantments.SIPHON.get(),
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 3) {
 			if (isvanillacritical) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt
-							? _livEnt.m_21223_() : -1) + 3));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt
+							? _livEnt.m_21223_() : -1) + 3);
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) SprinklesModEnchantments.SIPHON.get(),
+		if (EnchantmentHelper.m_44843_(SprinklesModEnchantments.SIPHON.get(),
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 4) {
 			if (isvanillacritical) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt
-							? _livEnt.m_21223_() : -1) + 4));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt
+							? _livEnt.m_21223_() : -1) + 4);
 			}
 		}
 	}

@@ -11,7 +11,7 @@ public class BrownBearRenderer extends MobRenderer<BrownBearEntity, ModelBrown_B
     public BrownBearRenderer(EntityRendererProvider.Context context)
     {
         // 0.6 is the shadow radius; the model is baked from the layer under LAYER_LOCATION.
-        super(context, new ModelBrown_Bear<>(context.m_174023_(ModelBrown_Bear.LAYER_LOCATION)), (float) 0.6);
+        super(context, new ModelBrown_Bear<>(context.m_174023_(ModelBrown_Bear.LAYER_LOCATION)), 0.6f);
     }
 
     @Override
