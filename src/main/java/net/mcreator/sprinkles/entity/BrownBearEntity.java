@@ -81,7 +81,7 @@ public class BrownBearEntity extends Monster {
         // Lower numbers win when goals conflict, so melee outranks strolling and looking around.
         this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2D, true) {
             protected double m_6639_(LivingEntity entity) {
-        		// Reach grows with the square of the target's value: 0.6 gives 4 + 0.36 = 4.36.
+        		// Reach grows with the square of the target's width: 0.6 gives 4 + 0.36 = 4.36.
         		return 4 + (entity.m_20205_() * entity.m_20205_());
             }
         });
